@@ -33,12 +33,12 @@ public final class Decode{
 			}
 			while (!valid) {
 				for (int i = 0; i < 32; i++) {
-					ResultChar[i] = (char) (33 + new Double(80 * Gerador.nextDouble()).intValue());
+					ResultChar[i] = (char) (33 + (int) (80 * Gerador.nextDouble()));
 				}			
 				// position 16 minus position 15 stores the text length
 				ResultChar[16] = (char) (ResultChar[15] + value.length());
 				for (int i = 0; i < value.length(); i++) {
-					int r = new Double(46 * Gerador.nextDouble()).intValue();
+					int r = (int) (46 * Gerador.nextDouble());
 					char letra = value.charAt(i);			
 					char seed;
 					if(letra > '~'){
